@@ -86,43 +86,43 @@ public final class ActivityGameSplashBinding implements ViewBinding {
     // found. The constructor is reached only when all seven views exist.
     missingId: {
       missingId = "imageView4";
-      ImageView imageView4 = (ImageView) rootView.findViewById(R.id.imageView4);
+      ImageView imageView4 = rootView.findViewById(R.id.imageView4);
       if (imageView4 == null) {
         break missingId;
       }
 
       missingId = "imageView5";
-      ImageView imageView5 = (ImageView) rootView.findViewById(R.id.imageView5);
+      ImageView imageView5 = rootView.findViewById(R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
       missingId = "imageView6";
-      ImageView imageView6 = (ImageView) rootView.findViewById(R.id.imageView6);
+      ImageView imageView6 = rootView.findViewById(R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
       missingId = "linearLayout";
-      ConstraintLayout linearLayout = (ConstraintLayout) rootView.findViewById(R.id.linearLayout);
+      ConstraintLayout linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
       missingId = "textView";
-      TextView textView = (TextView) rootView.findViewById(R.id.textView);
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       missingId = "textView2";
-      TextView textView2 = (TextView) rootView.findViewById(R.id.textView2);
+      TextView textView2 = rootView.findViewById(R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
 
       missingId = "textView3";
-      TextView textView3 = (TextView) rootView.findViewById(R.id.textView3);
+      TextView textView3 = rootView.findViewById(R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
