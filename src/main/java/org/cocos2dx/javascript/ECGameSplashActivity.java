@@ -16,7 +16,6 @@ public class ECGameSplashActivity extends ECSplashActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivity app = AppActivity.app;
         // Only channel "1011" gets the custom layout and the delayed ad; every other channel shows
         // the ad immediately.
         boolean showCustomViewEnable = "1011".equals(AppActivity.getChannelId());
